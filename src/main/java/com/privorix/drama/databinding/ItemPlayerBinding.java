@@ -72,8 +72,8 @@ public final class ItemPlayerBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root must be a FrameLayout for both this cast and the container cast above.
-      return new ItemPlayerBinding((FrameLayout) rootView, container, playerView);
+      // The root serves as both rootView and container.
+      return new ItemPlayerBinding(container, container, playerView);
     }
     // Converts the missing id into its resource name for the exception message.
     String missingId = rootView.getResources().getResourceName(id);
